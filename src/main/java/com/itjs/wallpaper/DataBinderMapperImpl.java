@@ -1,0 +1,4 @@
+package com.itjs.wallpaper;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

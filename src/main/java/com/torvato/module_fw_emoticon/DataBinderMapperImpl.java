@@ -1,0 +1,4 @@
+package com.torvato.module_fw_emoticon;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package com.torvato.module_splash;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

@@ -1,0 +1,78 @@
+// Stand-in for MagicIndicator's common navigator (not served): a scrolling row of the adapter's
+// titles (sharing the width in adjust mode), the selected one marked and scrolled into view.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.Gravity
+import android.view.View
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+class CommonNavigator(context: Context?) : HorizontalScrollView(context) {
+    var adapter: CommonNavigatorAdapter? = null
+    var isAdjustMode = false
+    var leftPadding = 0
+    var rightPadding = 0
+    private val titleContainer = LinearLayout(context)
+
+    init {
+        isHorizontalScrollBarEnabled = false
+        addView(titleContainer)
+    }
+
+    fun onAttachToMagicIndicator() {
+        isFillViewport = isAdjustMode
+        titleContainer.removeAllViews()
+        titleContainer.setPadding(leftPadding, 0, rightPadding, 0)
+        val adapter = adapter ?: return
+        for (i in 0 until adapter.getCount()) {
+            val params = if (isAdjustMode) LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+            else LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
+            titleContainer.addView(adapter.getTitleView(context, i) as View, params)
+        }
+        onPageSelected(0)
+    }
+
+    fun onPageSelected(position: Int) {
+        val count = titleContainer.childCount
+        for (i in 0 until count) {
+            val title = titleContainer.getChildAt(i) as IPagerTitleView
+            if (i == position) title.onSelected(i, count) else title.onDeselected(i, count)
+        }
+        titleContainer.getChildAt(position)?.let { smoothScrollTo(it.left - (width - it.width) / 2, 0) }
+    }
+}
+
+abstract class CommonNavigatorAdapter {
+    abstract fun getCount(): Int
+
+    abstract fun getTitleView(context: Context, index: Int): IPagerTitleView
+}
+
+interface IPagerTitleView {
+    fun onSelected(index: Int, totalCount: Int)
+
+    fun onDeselected(index: Int, totalCount: Int)
+}
+
+class SimplePagerTitleView(context: Context) : TextView(context), IPagerTitleView {
+    var normalColor = 0
+    var selectedColor = 0
+
+    init {
+        gravity = Gravity.CENTER
+        setPadding(30, 0, 30, 0)
+    }
+
+    override fun onSelected(index: Int, totalCount: Int) {
+        setTextColor(selectedColor)
+        typeface = Typeface.DEFAULT_BOLD
+    }
+
+    override fun onDeselected(index: Int, totalCount: Int) {
+        setTextColor(normalColor)
+        typeface = Typeface.DEFAULT
+    }
+}
