@@ -21,15 +21,29 @@ public abstract class ViewDataBinding implements ViewBinding {
     return mRoot;
   }
 
-  public abstract boolean setVariable(int variableId, Object value);
+  // Enough for a layout without variables; bindings with them override these.
+  private boolean mPendingBindings;
 
-  public abstract void invalidateAll();
+  public boolean setVariable(int variableId, Object value) {
+    return true;
+  }
 
-  public abstract boolean hasPendingBindings();
+  public void invalidateAll() {
+    mPendingBindings = true;
+    requestRebind();
+  }
 
-  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean hasPendingBindings() {
+    return mPendingBindings;
+  }
 
-  protected abstract void executeBindings();
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  protected void executeBindings() {
+    mPendingBindings = false;
+  }
 
   protected void requestRebind() {
     mRoot.post(() -> {
@@ -52,7 +66,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     return DataBindingUtil.bind(view, layoutId, (DataBindingComponent) bindingComponent);
   }
 
-  /** Puts the root in slot 0 and each view whose id is in viewsWithIds in its slot. */
   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
       IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];

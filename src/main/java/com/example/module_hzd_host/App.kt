@@ -11,8 +11,8 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
-        // ARouter finds route groups by scanning dex files, which this host has none of: its own
-        // group (the interceptor service that init looks up) goes in before init, the user module's after.
+        // Route groups are found by scanning dex files, which this host has none: ARouter's own (for
+        // init's interceptor service) is added before init, the user module's after.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
         ARouter.getInstance().addRouteGroup(UserRouteGroup())

@@ -12,14 +12,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutId == R.layout.fragment_mysetting) {
-      final Object tag = view.getTag();
-      if (tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      if ("layout/fragment_mysetting_0".equals(tag)) {
+      if ("layout/fragment_mysetting_0".equals(view.getTag())) {
         return new FragmentMysettingBindingImpl(component, view);
       }
-      throw new IllegalArgumentException("The tag for fragment_mysetting is invalid. Received: " + tag);
+      throw new IllegalArgumentException("The tag for fragment_mysetting is invalid. Received: " + view.getTag());
     }
     return null;
   }

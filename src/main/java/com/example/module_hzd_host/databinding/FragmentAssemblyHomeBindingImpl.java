@@ -35,31 +35,4 @@ public class FragmentAssemblyHomeBindingImpl extends FragmentAssemblyHomeBinding
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) { mDirtyFlags = 0x1L; }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) { return mDirtyFlags != 0; }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) { mDirtyFlags = 0; }
-  }
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,7 +10,6 @@ import kotlin.concurrent.thread
 
 data class TemplateCategory(val name: String, val templates: List<String>)
 
-/** The template categories, requested from the template server at [baseUrl]. */
 class TemplateEditModel : ViewModel() {
     private val templateCategoryData = MutableLiveData<List<TemplateCategory>>()
     private val loadRequestError = MutableLiveData<Int>()
@@ -19,7 +18,7 @@ class TemplateEditModel : ViewModel() {
 
     fun getLoadRequestError(): LiveData<Int> = loadRequestError
 
-    /** Requests the categories off the main thread; a failed request posts error code 0. */
+    /** Requests the categories off the main thread; a failure posts error code 0. */
     fun getTemplateCategoryData(owner: LifecycleOwner) {
         thread {
             try {

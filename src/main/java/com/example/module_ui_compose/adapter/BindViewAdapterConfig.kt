@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-/** How a ViewBindAdapter list binds and reacts to its items, and how the list is laid out. */
 class BindViewAdapterConfig<T, VB : ViewBinding> {
     lateinit var bindView: (VB, T, Int) -> Unit
     var itemClick: ((VB, T, Int) -> Unit)? = null

@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 
-/** A load-failure message with a retry button. */
 class ErrorTipsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private val retryButton = Button(context).apply { text = "重试" }
 

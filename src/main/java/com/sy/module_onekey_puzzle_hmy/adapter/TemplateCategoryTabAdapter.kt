@@ -6,7 +6,6 @@ import androidx.viewpager.widget.ViewPager
 import com.example.module_hzd_host.modellib.TemplateCategory
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.SimplePagerTitleView
 
 /** One tab per category; a tap selects that category's page, and the tabs follow the pager. */
@@ -25,7 +24,7 @@ class TemplateCategoryTabAdapter(
 
     override fun getCount() = list.size
 
-    override fun getTitleView(context: Context, index: Int): IPagerTitleView = SimplePagerTitleView(context).apply {
+    override fun getTitleView(context: Context, index: Int): SimplePagerTitleView = SimplePagerTitleView(context).apply {
         text = list[index].name
         normalColor = Color.DKGRAY
         selectedColor = Color.rgb(0xE9, 0x1E, 0x63)

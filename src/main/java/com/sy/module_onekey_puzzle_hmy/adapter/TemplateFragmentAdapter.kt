@@ -11,10 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.example.module_hzd_host.modellib.TemplateCategory
 
-/**
- * One page per category, listing its templates. With [resumeOnlyCurrent] only the page on screen
- * is resumed; otherwise every created page is, and the one on screen gets the user-visible hint.
- */
+/** One page per category, listing its templates; with [resumeOnlyCurrent] only the page on screen is resumed. */
 @Suppress("DEPRECATION")
 class TemplateFragmentAdapter(
     resumeOnlyCurrent: Boolean,

@@ -11,7 +11,6 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 
 import java.lang.reflect.ParameterizedType;
 
-/** An activity whose data-bound layout comes from initLayout(), with its view model bound to initBR(). */
 public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
   protected V binding;
   protected VM viewModel;

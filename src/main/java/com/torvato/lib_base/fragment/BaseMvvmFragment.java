@@ -16,7 +16,6 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 
 import java.lang.reflect.ParameterizedType;
 
-/** A fragment whose data-bound layout comes from initLayout(), with its view model bound to initBR(). */
 public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
   protected V binding;
   protected VM viewModel;

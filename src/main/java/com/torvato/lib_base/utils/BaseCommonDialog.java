@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** A dialog with a title, a message and cancel/OK buttons that report to OnClickBottomListener. */
 public class BaseCommonDialog extends Dialog {
   private final TextView titleView;
   private final TextView messageView;

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-/** A dialog with a spinner and a message. */
 public class BaseLoadProgressDialog extends Dialog {
   public BaseLoadProgressDialog(Context context, String message) {
     super(context);

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.torvato.lib_base.constant.AppConfig
 
-/** Rows that open the privacy policy and the user agreement in the web view screen. */
 class ModuleSettingPrivacyManageActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

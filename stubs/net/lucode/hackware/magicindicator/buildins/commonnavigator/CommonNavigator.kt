@@ -5,7 +5,6 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator
 import android.content.Context
 import android.graphics.Typeface
 import android.view.Gravity
-import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -30,7 +29,7 @@ class CommonNavigator(context: Context?) : HorizontalScrollView(context) {
         for (i in 0 until adapter.getCount()) {
             val params = if (isAdjustMode) LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
             else LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
-            titleContainer.addView(adapter.getTitleView(context, i) as View, params)
+            titleContainer.addView(adapter.getTitleView(context, i), params)
         }
         onPageSelected(0)
     }
@@ -38,7 +37,7 @@ class CommonNavigator(context: Context?) : HorizontalScrollView(context) {
     fun onPageSelected(position: Int) {
         val count = titleContainer.childCount
         for (i in 0 until count) {
-            val title = titleContainer.getChildAt(i) as IPagerTitleView
+            val title = titleContainer.getChildAt(i) as SimplePagerTitleView
             if (i == position) title.onSelected(i, count) else title.onDeselected(i, count)
         }
         titleContainer.getChildAt(position)?.let { smoothScrollTo(it.left - (width - it.width) / 2, 0) }
@@ -48,16 +47,10 @@ class CommonNavigator(context: Context?) : HorizontalScrollView(context) {
 abstract class CommonNavigatorAdapter {
     abstract fun getCount(): Int
 
-    abstract fun getTitleView(context: Context, index: Int): IPagerTitleView
+    abstract fun getTitleView(context: Context, index: Int): SimplePagerTitleView
 }
 
-interface IPagerTitleView {
-    fun onSelected(index: Int, totalCount: Int)
-
-    fun onDeselected(index: Int, totalCount: Int)
-}
-
-class SimplePagerTitleView(context: Context) : TextView(context), IPagerTitleView {
+class SimplePagerTitleView(context: Context) : TextView(context) {
     var normalColor = 0
     var selectedColor = 0
 
@@ -66,12 +59,12 @@ class SimplePagerTitleView(context: Context) : TextView(context), IPagerTitleVie
         setPadding(30, 0, 30, 0)
     }
 
-    override fun onSelected(index: Int, totalCount: Int) {
+    fun onSelected(index: Int, totalCount: Int) {
         setTextColor(selectedColor)
         typeface = Typeface.DEFAULT_BOLD
     }
 
-    override fun onDeselected(index: Int, totalCount: Int) {
+    fun onDeselected(index: Int, totalCount: Int) {
         setTextColor(normalColor)
         typeface = Typeface.DEFAULT
     }

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 
-/** A fragment with a view model from createViewModel() and a view binding from createViewBinding(). */
 abstract class BaseViewModelFragment2<VM : ViewModel, VB : ViewBinding> : Fragment() {
     lateinit var model: VM
     lateinit var binding: VB
