@@ -36,6 +36,7 @@ public class AdUtils {
   private static View show(Context context, ViewGroup container) {
     TextView ad = new TextView(context);
     ad.setText("广告");
+    ad.setPadding(24, 24, 24, 24);
     ad.setBackgroundColor(0xFFE0E0E0);
     container.addView(ad);
     return ad;
