@@ -35,10 +35,9 @@ class CommonNavigator(context: Context?) : HorizontalScrollView(context) {
     }
 
     fun onPageSelected(position: Int) {
-        val count = titleContainer.childCount
-        for (i in 0 until count) {
+        for (i in 0 until titleContainer.childCount) {
             val title = titleContainer.getChildAt(i) as SimplePagerTitleView
-            if (i == position) title.onSelected(i, count) else title.onDeselected(i, count)
+            if (i == position) title.onSelected() else title.onDeselected()
         }
         titleContainer.getChildAt(position)?.let { smoothScrollTo(it.left - (width - it.width) / 2, 0) }
     }
@@ -59,12 +58,12 @@ class SimplePagerTitleView(context: Context) : TextView(context) {
         setPadding(30, 0, 30, 0)
     }
 
-    fun onSelected(index: Int, totalCount: Int) {
+    fun onSelected() {
         setTextColor(selectedColor)
         typeface = Typeface.DEFAULT_BOLD
     }
 
-    fun onDeselected(index: Int, totalCount: Int) {
+    fun onDeselected() {
         setTextColor(normalColor)
         typeface = Typeface.DEFAULT
     }
