@@ -23,7 +23,7 @@ class TemplateCategoryFragment :
             // Null results are ignored, so a failed load leaves the existing tabs and error views
             // as they are.
             if (it != null) {
-                binding.errorTipsView.gone()
+                binding.errorTipsContainerView.gone()
                 val commonNavigator = CommonNavigator(context)
                 commonNavigator.adapter = TemplateCategoryTabAdapter(it, binding.viewPager, binding.magicIndicator)
                 // Adjust mode off lets tabs keep their own widths and scroll sideways instead of
@@ -45,7 +45,7 @@ class TemplateCategoryFragment :
             }
         })
         // Retry sends the same request again; a non-null result rebuilds the tabs and hides the
-        // tips view through the observer above.
+        // error container through the observer above.
         binding.errorTipsView.setActionListener {
             model.getTemplateCategoryData(viewLifecycleOwner)
         }

@@ -69,7 +69,7 @@ class ModelLibActivityTest {
         val pager = activity.findViewById<ViewPager>(R.id.viewPager)
         await { pager.adapter != null }
         assertEquals(1, pager.adapter!!.count)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.errorTipsView).visibility)
+        assertEquals(View.GONE, tips.visibility)
     }
 
     @Test
