@@ -60,11 +60,11 @@ class MySettingFragment : BaseMvvmFragment<FragmentMysettingBinding, BaseViewMod
             .loadInformationFlowAd(mContext, binding.informationFlowContainer)
         val rvList = binding.rvList
         val config = BindViewAdapterConfig<Pair<Int, String>, ItemTabStyle1Binding>()
-        config.onBindView { itemViewHolder, itemData, i ->
-            itemViewHolder.ivPic.setImageResource(itemData.first)
-            itemViewHolder.tvTitle.setText(itemData.second)
+        config.onBindView { itemBinding, itemData, i ->
+            itemBinding.ivPic.setImageResource(itemData.first)
+            itemBinding.tvTitle.setText(itemData.second)
         }
-        config.onItemClick { itemViewHolder, itemData, i ->
+        config.onItemClick { itemBinding, itemData, i ->
             when (i) {
                 0 -> navigateTo(ModuleSettingPrivacyManageActivity::class.java)
                 1 -> clearCache()
